@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's AdView: a loaded ad is a grey box.
+// Stand-in for the Google Mobile Ads SDK's AdView.
 package com.google.android.gms.ads;
 
 import android.content.Context;
