@@ -17,7 +17,7 @@ protected void onCreate(Bundle savedInstanceState) {
 
 	    
 	    setContentView(R.layout.ad_dialog);
-	    AdView adView1 = (AdView)this.findViewById(R.id.AdView01);
+	    AdView adView1 = this.findViewById(R.id.AdView01);
 	    AdRequest adRequest1 = new AdRequest.Builder().build();
 
 	    
@@ -27,7 +27,7 @@ protected void onCreate(Bundle savedInstanceState) {
 	    Utils.showFullScreenAd(this);
 
 	    
-	    ImageView close=(ImageView)findViewById(R.id.closeBtn);
+	    ImageView close=findViewById(R.id.closeBtn);
 	    close.setOnClickListener(new View.OnClickListener() {
 		
 		@Override
